@@ -1,0 +1,11 @@
+// Bukkit stand-in
+package org.bukkit.plugin.java;
+
+import java.util.logging.Logger;
+
+public abstract class JavaPlugin {
+
+    public Logger getLogger() {
+        return Logger.getLogger(getClass().getName());
+    }
+}
