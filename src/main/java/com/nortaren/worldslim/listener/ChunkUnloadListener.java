@@ -81,7 +81,7 @@ public class ChunkUnloadListener implements Listener {
         Byte flag = chunk.getPersistentDataContainer().get(state.b.a, PersistentDataType.BYTE);
         // The mark only holds for one save: both keys are removed before writing, so the next
         // unload is judged again.
-        if (flag != null && flag.byteValue() == 1) {
+        if (flag != null && flag == 1) {
             PersistentDataContainer container = chunk.getPersistentDataContainer();
             container.remove(state.b.a);
             container.remove(state.b.b);
